@@ -1,0 +1,5 @@
+package com.AlsaRio.ProjectSaying;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
