@@ -1,0 +1,7 @@
+package com.kujirahand.jsWaffle.model;
+
+import com.kujirahand.jsWaffle.WaffleActivity;
+
+public class WafflePlugin {
+	public WaffleActivity waffle_activity;
+}
